@@ -1,0 +1,7 @@
+// A stand-in for the ad service (Google Mobile Ads), which no registry here serves: it lets the
+// app run, shows no ad, and writes a Log line for each answered request (README, stubs/).
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
