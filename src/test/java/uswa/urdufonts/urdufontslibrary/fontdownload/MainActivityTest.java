@@ -64,8 +64,7 @@ public class MainActivityTest {
     }
 
     private Intent choose(int itemId) {
-        Menu menu = menu();
-        assertTrue(menu.performIdentifierAction(itemId, 0));
+        assertTrue(menu().performIdentifierAction(itemId, 0));
         return shadowOf(activity).getNextStartedActivity();
     }
 
