@@ -40,8 +40,8 @@ public class MainActivity extends AppCompatActivity
     private boolean con=false;
     private AdView mAdView;
     /**
-     * Null until a load succeeds, and reset to null when a load fails. loadAd uses null to decide
-     * between showing an ad and starting a load.
+     * Null until a load succeeds, and reset to null when a load fails or the ad is shown, since an
+     * ad shows only once. loadAd uses null to decide between showing an ad and starting a load.
      */
     private InterstitialAd mInterstitialAd;
     /**
@@ -91,7 +91,8 @@ public class MainActivity extends AppCompatActivity
     public void loadAd()
     {
         if(mInterstitialAd!=null)
-        {mInterstitialAd.show(this);}
+        {mInterstitialAd.show(this);
+            mInterstitialAd=null;}
         else
         {
             interAdRequest = new AdRequest.Builder().build();

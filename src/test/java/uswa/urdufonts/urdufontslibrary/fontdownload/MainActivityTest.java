@@ -117,6 +117,14 @@ public class MainActivityTest {
 
         press(R.id.font2btn);
         assertEquals("interstitial ad shown: " + UNIT, last(adLog()));
+
+        // an ad shows once: the next press loads a new one, and the press after shows it
+        press(R.id.font3btn);
+        passSeconds(1);
+        press(R.id.font4btn);
+        assertEquals(List.of("interstitial ad loaded: " + UNIT, "interstitial ad loaded: " + UNIT,
+                "interstitial ad shown: " + UNIT, "interstitial ad loaded: " + UNIT,
+                "interstitial ad shown: " + UNIT), filter(adLog(), "interstitial"));
     }
 
     @Test

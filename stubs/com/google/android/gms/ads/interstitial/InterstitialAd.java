@@ -15,6 +15,7 @@ public class InterstitialAd {
     private static final long ANSWER_DELAY_MS = 1000;
 
     private final String adUnitId;
+    private boolean shown;
 
     private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -32,8 +33,13 @@ public class InterstitialAd {
         }, ANSWER_DELAY_MS);
     }
 
-    /** Shows no ad: the Log line tells that the app showed a loaded interstitial. */
+    /**
+     * Shows no ad: the Log line tells that the app showed a loaded interstitial. As with the real
+     * service, an ad shows only once; a later call shows nothing.
+     */
     public void show(Activity activity) {
-        Log.i("Ads", "interstitial ad shown: " + adUnitId);
+        Log.i("Ads", (shown ? "interstitial ad already shown, not shown again: "
+                : "interstitial ad shown: ") + adUnitId);
+        shown = true;
     }
 }
