@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity
      * posted here run on the UI thread.
      */
     private Handler pbarHander= new Handler();
-    static Context context;
+    Context context;
     /**
      * Reports whether the system has an active network, and stores the same answer in con as a
      * side effect. It only asks ConnectivityManager for the active NetworkInfo and never contacts
@@ -172,8 +172,7 @@ public class MainActivity extends AppCompatActivity
             }
         }, 6000);
 
-        // Stored in a static field, so this reference outlives the call that set it and is
-        // replaced each time onCreate runs.
+        // Stored in an instance field, so it lives no longer than this activity.
         context = this;
         // The completion listener is empty, and the banner and interstitial requests below are
         // issued straight away without waiting for initialization to finish.
