@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity
      * initializers run while the activity is being constructed on the main thread, so runnables
      * posted here run on the UI thread.
      */
-    private Handler pbarHander= new Handler();
+    private Handler pbarHandler= new Handler();
     Context context;
     /**
      * Reports whether the system has an active network, and stores the same answer in con as a
@@ -134,14 +134,14 @@ public class MainActivity extends AppCompatActivity
         // A worker thread advances the bar one step every 100 ms until i reaches 10. Starting from
         // progress 0, that is 10 steps and roughly 1000 ms. If the bar's initial progress is
         // already 10 or more, the loop body never runs. The thread does not touch the view itself;
-        // each update is posted to pbarHander so it runs on the main thread.
+        // each update is posted to pbarHandler so it runs on the main thread.
         Thread thread=new Thread(new Runnable() {
             @Override
             public void run() {
                 while (i<10)
                 {
                     i++;
-                    pbarHander.post(new Runnable() {
+                    pbarHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             // This reads i when the posted runnable runs, not when it was posted.
