@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity
      * Shared between the worker thread started in onCreate and the runnables it posts to the main
      * thread. The worker writes it and the posted runnables read it.
      */
-    private int i=0;
+    private int progress=0;
 
     private ProgressBar pgsBar;
     /**
@@ -130,23 +130,23 @@ public class MainActivity extends AppCompatActivity
         pgsBar=(ProgressBar)findViewById(R.id.pbar);
         // Seeds the counter from the progress value set in the layout, so the animation continues
         // from there instead of from zero.
-        i=pgsBar.getProgress();
-        // A worker thread advances the bar one step every 100 ms until i reaches 10. Starting from
-        // progress 0, that is 10 steps and roughly 1000 ms. If the bar's initial progress is
+        progress=pgsBar.getProgress();
+        // A worker thread advances the bar one step every 100 ms until progress reaches 10. Starting
+        // from progress 0, that is 10 steps and roughly 1000 ms. If the bar's initial progress is
         // already 10 or more, the loop body never runs. The thread does not touch the view itself;
         // each update is posted to pbarHandler so it runs on the main thread.
         Thread thread=new Thread(new Runnable() {
             @Override
             public void run() {
-                while (i<10)
+                while (progress<10)
                 {
-                    i++;
+                    progress++;
                     pbarHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            // This reads i when the posted runnable runs, not when it was posted.
-                            // The value shown is whatever the worker has counted to by then.
-                            pgsBar.setProgress(i);
+                            // This reads progress when the posted runnable runs, not when it was
+                            // posted. The value shown is whatever the worker has counted to by then.
+                            pgsBar.setProgress(progress);
                         }
                     });
                     try {
