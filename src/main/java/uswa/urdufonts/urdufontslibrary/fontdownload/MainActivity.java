@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity
         // content view.
         setContentView(R.layout.activity_main);
 
-        pgsBar=(ProgressBar)findViewById(R.id.pbar);
+        pgsBar=findViewById(R.id.pbar);
         // Seeds the counter from the progress value set in the layout, so the animation continues
         // from there instead of from zero.
         progress=pgsBar.getProgress();
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest BannerAdRequest = new AdRequest.Builder().build();
         // The listener below is attached after this first request is issued. The retry and reload
         // logic in it covers this request's results as well as later ones.
@@ -338,82 +338,82 @@ public class MainActivity extends AppCompatActivity
 
         // Every id font1btn through font70btn must exist in activity_main. findViewById returns
         // null for a missing id, and the setOnClickListener calls below would then throw.
-        font1Button =(Button) findViewById(R.id.font1btn);
-        font2Button=(Button) findViewById(R.id.font2btn);
-        font3Button=(Button)findViewById(R.id.font3btn);
-        font4Button=(Button)findViewById(R.id.font4btn);
-        font5Button=(Button)findViewById(R.id.font5btn);
-        font6Button=(Button) findViewById(R.id.font6btn);
-        font7Button=(Button)findViewById(R.id.font7btn);
-        font8Button=(Button)findViewById(R.id.font8btn);
-        font9Button=(Button)findViewById(R.id.font9btn);
+        font1Button=findViewById(R.id.font1btn);
+        font2Button=findViewById(R.id.font2btn);
+        font3Button=findViewById(R.id.font3btn);
+        font4Button=findViewById(R.id.font4btn);
+        font5Button=findViewById(R.id.font5btn);
+        font6Button=findViewById(R.id.font6btn);
+        font7Button=findViewById(R.id.font7btn);
+        font8Button=findViewById(R.id.font8btn);
+        font9Button=findViewById(R.id.font9btn);
 
-        font10Button =(Button) findViewById(R.id.font10btn);
-        font11Button=(Button) findViewById(R.id.font11btn);
-        font12Button=(Button)findViewById(R.id.font12btn);
-        font13Button=(Button)findViewById(R.id.font13btn);
-        font14Button=(Button)findViewById(R.id.font14btn);
-        font15Button=(Button) findViewById(R.id.font15btn);
-        font16Button=(Button)findViewById(R.id.font16btn);
-        font17Button=(Button)findViewById(R.id.font17btn);
-        font18Button=(Button)findViewById(R.id.font18btn);
+        font10Button=findViewById(R.id.font10btn);
+        font11Button=findViewById(R.id.font11btn);
+        font12Button=findViewById(R.id.font12btn);
+        font13Button=findViewById(R.id.font13btn);
+        font14Button=findViewById(R.id.font14btn);
+        font15Button=findViewById(R.id.font15btn);
+        font16Button=findViewById(R.id.font16btn);
+        font17Button=findViewById(R.id.font17btn);
+        font18Button=findViewById(R.id.font18btn);
 
-        font19Button =(Button) findViewById(R.id.font19btn);
-        font20Button=(Button) findViewById(R.id.font20btn);
-        font21Button=(Button)findViewById(R.id.font21btn);
-        font22Button=(Button)findViewById(R.id.font22btn);
-        font23Button=(Button)findViewById(R.id.font23btn);
-        font24Button=(Button) findViewById(R.id.font24btn);
-        font25Button=(Button)findViewById(R.id.font25btn);
-        font26Button=(Button)findViewById(R.id.font26btn);
-        font27Button=(Button)findViewById(R.id.font27btn);
-        font28Button=(Button)findViewById(R.id.font28btn);
+        font19Button=findViewById(R.id.font19btn);
+        font20Button=findViewById(R.id.font20btn);
+        font21Button=findViewById(R.id.font21btn);
+        font22Button=findViewById(R.id.font22btn);
+        font23Button=findViewById(R.id.font23btn);
+        font24Button=findViewById(R.id.font24btn);
+        font25Button=findViewById(R.id.font25btn);
+        font26Button=findViewById(R.id.font26btn);
+        font27Button=findViewById(R.id.font27btn);
+        font28Button=findViewById(R.id.font28btn);
 
-        font29Button =(Button) findViewById(R.id.font29btn);
-        font30Button=(Button) findViewById(R.id.font30btn);
-        font31Button=(Button)findViewById(R.id.font31btn);
-        font32Button=(Button)findViewById(R.id.font32btn);
-        font33Button=(Button)findViewById(R.id.font33btn);
-        font34Button=(Button) findViewById(R.id.font34btn);
-        font35Button=(Button)findViewById(R.id.font35btn);
-        font36Button=(Button)findViewById(R.id.font36btn);
-        font37Button=(Button)findViewById(R.id.font37btn);
-        font38Button=(Button)findViewById(R.id.font38btn);
-        font39Button=(Button)findViewById(R.id.font39btn);
+        font29Button=findViewById(R.id.font29btn);
+        font30Button=findViewById(R.id.font30btn);
+        font31Button=findViewById(R.id.font31btn);
+        font32Button=findViewById(R.id.font32btn);
+        font33Button=findViewById(R.id.font33btn);
+        font34Button=findViewById(R.id.font34btn);
+        font35Button=findViewById(R.id.font35btn);
+        font36Button=findViewById(R.id.font36btn);
+        font37Button=findViewById(R.id.font37btn);
+        font38Button=findViewById(R.id.font38btn);
+        font39Button=findViewById(R.id.font39btn);
 
-        font40Button =(Button) findViewById(R.id.font40btn);
-        font41Button=(Button) findViewById(R.id.font41btn);
-        font42Button=(Button)findViewById(R.id.font42btn);
-        font43Button=(Button)findViewById(R.id.font43btn);
-        font44Button=(Button)findViewById(R.id.font44btn);
-        font45Button=(Button) findViewById(R.id.font45btn);
-        font46Button=(Button)findViewById(R.id.font46btn);
-        font47Button=(Button)findViewById(R.id.font47btn);
-        font48Button=(Button)findViewById(R.id.font48btn);
-        font49Button=(Button)findViewById(R.id.font49btn);
+        font40Button=findViewById(R.id.font40btn);
+        font41Button=findViewById(R.id.font41btn);
+        font42Button=findViewById(R.id.font42btn);
+        font43Button=findViewById(R.id.font43btn);
+        font44Button=findViewById(R.id.font44btn);
+        font45Button=findViewById(R.id.font45btn);
+        font46Button=findViewById(R.id.font46btn);
+        font47Button=findViewById(R.id.font47btn);
+        font48Button=findViewById(R.id.font48btn);
+        font49Button=findViewById(R.id.font49btn);
 
-        font50Button =(Button) findViewById(R.id.font50btn);
-        font51Button=(Button) findViewById(R.id.font51btn);
-        font52Button=(Button)findViewById(R.id.font52btn);
-        font53Button=(Button)findViewById(R.id.font53btn);
-        font54Button=(Button)findViewById(R.id.font54btn);
-        font55Button=(Button) findViewById(R.id.font55btn);
-        font56Button=(Button)findViewById(R.id.font56btn);
-        font57Button=(Button)findViewById(R.id.font57btn);
-        font58Button=(Button)findViewById(R.id.font58btn);
-        font59Button=(Button)findViewById(R.id.font59btn);
+        font50Button=findViewById(R.id.font50btn);
+        font51Button=findViewById(R.id.font51btn);
+        font52Button=findViewById(R.id.font52btn);
+        font53Button=findViewById(R.id.font53btn);
+        font54Button=findViewById(R.id.font54btn);
+        font55Button=findViewById(R.id.font55btn);
+        font56Button=findViewById(R.id.font56btn);
+        font57Button=findViewById(R.id.font57btn);
+        font58Button=findViewById(R.id.font58btn);
+        font59Button=findViewById(R.id.font59btn);
 
-        font60Button =(Button) findViewById(R.id.font60btn);
-        font61Button=(Button) findViewById(R.id.font61btn);
-        font62Button=(Button)findViewById(R.id.font62btn);
-        font63Button=(Button)findViewById(R.id.font63btn);
-        font64Button=(Button)findViewById(R.id.font64btn);
-        font65Button=(Button) findViewById(R.id.font65btn);
-        font66Button=(Button)findViewById(R.id.font66btn);
-        font67Button=(Button)findViewById(R.id.font67btn);
-        font68Button=(Button)findViewById(R.id.font68btn);
-        font69Button=(Button)findViewById(R.id.font69btn);
-        font70Button =(Button)findViewById(R.id.font70btn);
+        font60Button=findViewById(R.id.font60btn);
+        font61Button=findViewById(R.id.font61btn);
+        font62Button=findViewById(R.id.font62btn);
+        font63Button=findViewById(R.id.font63btn);
+        font64Button=findViewById(R.id.font64btn);
+        font65Button=findViewById(R.id.font65btn);
+        font66Button=findViewById(R.id.font66btn);
+        font67Button=findViewById(R.id.font67btn);
+        font68Button=findViewById(R.id.font68btn);
+        font69Button=findViewById(R.id.font69btn);
+        font70Button=findViewById(R.id.font70btn);
 
 
         // Each font button follows the same pattern. It refreshes con, opens that font's .ttf URL
